@@ -1,0 +1,326 @@
+package com.meldatro.apps.diceroller.ui.setting;
+
+import B5.u_2;
+
+import O5.B_2;
+import O5.l_2;
+
+import P6.a_2;
+
+import V2.g_2;
+import V2.i_2;
+import V2.k_2;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+
+import base.BaseActivity;
+
+import app.ui.binding.GameSettingBindingBase;
+
+import c.q_2;
+
+import com.google.android.material.slider.Slider;
+
+import java.util.List;
+
+import t1.c_2;
+
+import viewmodel.GameSettingViewModel;
+
+/**
+ * Edits three preferences: dice count, dice style, and whether dice numbers are shown. Each change
+ * is saved as soon as it happens, so leaving the screen only reports result 6.
+ */
+public final class GameSettingActivity extends BaseActivity<GameSettingBindingBase, GameSettingViewModel> implements BaseActivity.ScrollTopListener, RadioGroup.OnCheckedChangeListener, CompoundButton.OnCheckedChangeListener {
+
+    public final BackPressCallback backPressedCallback;
+
+    /**
+     * Back and the toolbar item handled in onOptionsItemSelected both end in onClickOk, so every
+     * way out gives result 6.
+     */
+    public final class BackPressCallback extends q_2 {
+        public BackPressCallback() {
+            super(true);
+        }
+
+        @Override // c.q_2
+        public void d() {
+            a_2.a.a("GameSettingActivity onBackPressed");
+            GameSettingActivity.this.onClickOk(null);
+        }
+    }
+
+    public GameSettingActivity() {
+        super(2131492892, B_2.b(GameSettingViewModel.class));
+        this.backPressedCallback = new BackPressCallback();
+    }
+
+    public static void onSliderValueChanged(GameSettingActivity activity, Slider slider, float value, boolean fromUser) {
+        updateDiceCount(activity, slider, value, fromUser);
+    }
+
+    /**
+     * Saves the count on every slider change, including changes that don't come from the user.
+     */
+    public static final void updateDiceCount(GameSettingActivity activity, Slider slider, float value, boolean fromUser) {
+        a_2.a_3 log = a_2.a;
+        // The second logged number is 1 - value/100; for a value of 25 it prints 0.750000.
+        log.a("value : %f, percent : %f", Float.valueOf(value), Float.valueOf(1.0f - (value / 100.0f)));
+        StringBuffer labelText = new StringBuffer().append(activity.getString(2131820818)).append(" : ");
+        common.utils.CommonUtils.Companion utils = common.utils.CommonUtils.Companion;
+        // The cast drops the fraction, so 4.0 gives the label suffix " : 4" and stores 4.
+        labelText.append((int) value);
+        activity.getBinding().label.setText(labelText.toString());
+        utils.setPrefInt(activity, "NUMBER_OF_DICE_VALUE", (int) value);
+    }
+
+    /**
+     * Shows the slider bubble as a whole number; 6.0 becomes "6".
+     */
+    public static final String formatSliderLabel(float value) {
+        return new StringBuffer().append((int) value).toString();
+    }
+
+    @Override // BaseActivity
+    public void initState(Bundle savedInstanceState) {
+    }
+
+    private final void registerListeners() {
+        setScrollTopListener(this);
+        getBinding().radioGroup.setOnCheckedChangeListener(this);
+        getBinding().checkBox.setOnCheckedChangeListener(this);
+
+    }
+
+
+    private final void initOptions() {
+
+    }
+
+    private final void initExtras() {
+
+    }
+
+    @Override
+    public void onScrollTop() {
+        getBinding().scrollView.W(0, 1);
+    }
+
+    private final void setupScrollListener() {
+        getBinding().scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) ->
+                onScrollChanged(this, view, scrollX, scrollY, oldScrollX, oldScrollY));
+
+    }
+
+    public static final void onScrollChanged(GameSettingActivity activity, NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        // The arrow shows only once the view has scrolled more than 300 pixels down; exactly 300
+        // still hides it.
+        if (scrollY > 300) {
+            activity.getBinding().arrowView.setVisibleArrow(View.VISIBLE);
+        } else {
+            activity.getBinding().arrowView.setVisibleArrow(View.GONE);
+        }
+    }
+
+    private final void loadBannerAd() {
+        // Clears the container first, so a repeated call leaves one banner rather than a stack of
+        // them.
+        getBinding().rootLayout.removeAllViews();
+
+        k_2 adView = new i_2(this);
+        adView.setAdListener(new BannerAdListener());
+
+        common.utils.CommonUtils.Companion utils = common.utils.CommonUtils.Companion;
+        adView.setAdSize(utils.getAdSize(this));
+        adView.setAdUnitId(utils.getResString(this, "admob_banner_ad_unitId"));
+
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        getBinding().rootLayout.addView(adView, layoutParams);
+
+        g_2 adRequest = new g_2.a_2().g();
+        adView.b(adRequest);
+
+    }
+
+    private void setupViews() {
+        setupToolbar();
+
+        // Ads load unless "remove_ads" is true; a missing value counts as false.
+        if (!common.utils.CommonUtils.Companion.getPrefBoolean(this, "remove_ads", false)) {
+            loadBannerAd();
+        }
+        setupScrollListener();
+        // The change listener is set before setValue below, so restoring the stored count can
+        // refresh the label and save the value back.
+        getBinding().slider.h((slider, value, fromUser) -> onSliderValueChanged(this, slider, value, fromUser));
+
+        getBinding().slider.setLabelFormatter(value -> formatSliderLabel(value));
+        // Four dice when nothing is stored; the reset dialog uses the same default.
+        int diceCount = common.utils.CommonUtils.Companion.getPrefInt(this, "NUMBER_OF_DICE_VALUE", 4);
+        getBinding().slider.setValue(diceCount);
+
+        int style = common.utils.CommonUtils.Companion.getPrefInt(this, "DICE_STYLE", 0);
+        // Only 0 selects the first style; any other stored value selects the second.
+        if (style == 0) {
+            this.getBinding().radioButton1.setChecked(true);
+            this.getBinding().radioButton2.setChecked(false);
+        } else {
+            this.getBinding().radioButton1.setChecked(false);
+            this.getBinding().radioButton2.setChecked(true);
+        }
+
+        // Tints the dice style previews of both rows
+        Integer[] colorArr = {
+                2131100539, 2131100542, 2131100556, 2131100553, 2131099694, 2131100565,
+                2131100566, 2131100567, 2131100568, 2131100524, 2131100525, 2131100526
+        };
+        List colorIdList = C5.l_2.c((Iterable) C5.l_2.i(colorArr));
+        List icons1 = C5.l_2.e(new AppCompatImageView[]{
+                getBinding().diceStyle11Iv,
+                getBinding().diceStyle12Iv,
+                getBinding().diceStyle13Iv,
+                getBinding().diceStyle14Iv,
+                getBinding().diceStyle15Iv,
+                getBinding().diceStyle16Iv});
+        List icons2 = C5.l_2.e(new AppCompatImageView[]{
+                getBinding().diceStyle21Iv,
+                getBinding().diceStyle22Iv,
+                getBinding().diceStyle23Iv,
+                getBinding().diceStyle24Iv,
+                getBinding().diceStyle25Iv,
+                getBinding().diceStyle26Iv});
+
+        for (int idx = 0; idx < 6; idx++) {
+            // With twelve ids and six icons per row, idx % 12 equals idx. Only the first six ids
+            // are used, and icon n in both rows gets the same tint.
+            final int colorIdx = idx % colorIdList.size();
+
+            int resId = colorIdx < colorIdList.size()
+                    ? ((Number) colorIdList.get(colorIdx)).intValue()
+                    : ((Number) C5.l_2.E(colorIdList, Q5.c_2.m)).intValue();
+
+            ((AppCompatImageView) icons1.get(idx)).setColorFilter(I.a_2.c(this, resId));
+            ((AppCompatImageView) icons2.get(idx)).setColorFilter(I.a_2.c(this, resId));
+        }
+
+        // Numbers are shown by default when the key is unset.
+        boolean isDrawableValue = common.utils.CommonUtils.Companion.getPrefBoolean(this, "DICE_NUMBER_TEXT_DISPLAY", true);
+        getBinding().checkBox.setChecked(isDrawableValue);
+    }
+
+    private final void setupToolbar() {
+        q0(getBinding().toolbar);
+        h.a_2 actionBar = g0();
+        if (actionBar != null) {
+            actionBar.s(false);
+        }
+        h.a_2 actionBar2 = g0();
+        if (actionBar2 != null) {
+            actionBar2.r(true);
+        }
+        bindToolbar(this, getBinding().toolbar, null, 2, null);
+    }
+
+    @Override // BaseActivity
+    public void initialize(Bundle savedInstanceState) {
+        b().h(this, this.backPressedCallback);
+
+        initExtras();
+        // Listeners are set before setupViews, so the checked states restored there also pass
+        // through onCheckedChanged and save the same values again.
+        registerListeners();
+        initOptions();
+        setupViews();
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Only the style group is handled. A checked id that matches neither button saves nothing.
+        if (l_2.a(group, getBinding().radioGroup)) {
+            if(checkedId == getBinding().radioButton1.getId()) {
+                common.utils.CommonUtils.Companion.setPrefInt(this, "DICE_STYLE", 0);
+            } else if(checkedId == getBinding().radioButton2.getId()) {
+                common.utils.CommonUtils.Companion.setPrefInt(this, "DICE_STYLE", 1);
+            }
+        }
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (l_2.a(buttonView, getBinding().checkBox)) {
+            common.utils.CommonUtils.Companion.setPrefBoolean(this, "DICE_NUMBER_TEXT_DISPLAY", isChecked);
+        }
+    }
+
+    /**
+     * Result 6 with an empty intent. The settings are already saved, so this only reports and
+     * closes.
+     */
+    public final void onClickOk(View view) {
+        Intent intent = new Intent();
+        setResult(6, intent);
+        finish();
+    }
+
+    /**
+     * Asks first, and Cancel changes nothing. Confirming restores the defaults read in setupViews:
+     * 4 dice, style 0, and numbers shown.
+     */
+    public final void onClickRest(View view) {
+        c_2 materialDialog = new c_2(this, null, 2, null);
+        c_2.j(materialDialog, 2131820831, null, null, 6, null);
+        materialDialog.a(true);
+        c_2.o(materialDialog, android.R.string.ok, null, new N5.l_2() {
+            public final void onConfirm(c_2 dialog) {
+                common.utils.CommonUtils.Companion.setPrefInt(GameSettingActivity.this, "NUMBER_OF_DICE_VALUE", 4);
+                // Setting the slider goes through updateDiceCount, which refreshes the label and
+                // saves the count again.
+                GameSettingActivity.this.getBinding().slider.setValue(common.utils.CommonUtils.Companion.getPrefInt(GameSettingActivity.this, "NUMBER_OF_DICE_VALUE", 4));
+                common.utils.CommonUtils.Companion.setPrefInt(GameSettingActivity.this, "DICE_STYLE", 0);
+                // Checking the button also calls onCheckedChanged, which saves style 0 a second
+                // time.
+                GameSettingActivity.this.getBinding().radioButton1.setChecked(true);
+                GameSettingActivity.this.getBinding().radioButton2.setChecked(false);
+                common.utils.CommonUtils.Companion.setPrefBoolean(GameSettingActivity.this, "DICE_NUMBER_TEXT_DISPLAY", true);
+                GameSettingActivity.this.getBinding().checkBox.setChecked(true);
+            }
+
+            @Override // N5.l_2
+            public Object g(Object p1) {
+                onConfirm((c_2) p1);
+                return u_2.a;
+            }
+        }, 2, null);
+        c_2.l(materialDialog, android.R.string.cancel, null, null, 6, null);
+        materialDialog.show();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // This item id is handled like back; other items go to the superclass.
+        if (item.getItemId() == 16908332) {
+            backPressedCallback.d();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
