@@ -20,7 +20,7 @@ import com.meldatro.apps.diceroller.data.DiceData
 import com.meldatro.apps.diceroller.ui.main.MainActivity
 import com.meldatro.apps.diceroller.ui.setting.GameSettingActivity
 import com.bumptech.glide.Glide
-import common.utils.AppUtils
+import common.utils.CommonUtils
 import decoration.SpacingItemDecoration
 import helper.RecyclerViewHelper
 import logging.Logger
@@ -121,7 +121,7 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
             NestedScrollView.OnScrollChangeListener { _: NestedScrollView, _: Int, scrollY: Int, _: Int, oldScrollY: Int ->
                 val activity = activity
                 if (activity is MainActivity) {
-                    val fab = activity.mainBinding.generatorFab
+                    val fab = activity.mainBinding.fab
                     // A 12 px threshold ignores small jitters. Reaching the top always extends the
                     // button.
                     val diff = (scrollY - oldScrollY)
@@ -168,7 +168,7 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
         diceValues.clear()
         resultDiceList.clear()
 
-        val numberOfDice = AppUtils.getPrefInt(context, "NUMBER_OF_DICE_VALUE", 4)
+        val numberOfDice = CommonUtils.getPrefInt(context, "NUMBER_OF_DICE_VALUE", 4)
         Logger.log("generator numberOfDice : ${numberOfDice}")
 
         val random = Random()
@@ -188,7 +188,7 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
      * more than 80 give 5.
      */
     fun getSpanCount(): Int {
-        val numberOfDice = AppUtils.getPrefInt(context, "NUMBER_OF_DICE_VALUE", 4)
+        val numberOfDice = CommonUtils.getPrefInt(context, "NUMBER_OF_DICE_VALUE", 4)
         return if (numberOfDice == 1) {
             1
         } else if (numberOfDice > 80) {
@@ -226,7 +226,7 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            (view.layoutManager as GridLayoutManager).d2()
+            (view.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
         }
     }
 
@@ -240,12 +240,12 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
 
             setupRecyclerScrollListener()
             RecyclerViewHelper.setup(this)
-            this.addItemDecoration(SpacingItemDecoration(AppUtils.dpToPx(this.context, 0f)))
+            this.addItemDecoration(SpacingItemDecoration(CommonUtils.dpToPx(this.context, 0f)))
             this.setPadding(
-                AppUtils.dpToPx(this.context, 10f),
-                AppUtils.dpToPx(this.context, 10f),
-                AppUtils.dpToPx(this.context, 10f),
-                AppUtils.dpToPx(this.context, 10f)
+                CommonUtils.dpToPx(this.context, 10f),
+                CommonUtils.dpToPx(this.context, 10f),
+                CommonUtils.dpToPx(this.context, 10f),
+                CommonUtils.dpToPx(this.context, 10f)
             )
         }
     }
@@ -254,8 +254,8 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
         val resultString = binding?.resultText?.text.toString()
 
         if (!TextUtils.isEmpty(resultString)) {
-            AppUtils.copyToClipboard(context, resultString)
-            AppUtils.showToast(context, getString(R.string.result_copied))
+            CommonUtils.copyToClipboard(context, resultString)
+            CommonUtils.showToast(context, getString(R.string.result_copied))
         }
     }
 
@@ -268,7 +268,7 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
                 cancelable(true)
                 positiveButton(android.R.string.ok) { dialog ->
                     resetGame()
-                    if (!AppUtils.getPrefBoolean(dialog.context, "remove_ads", false) && activity is MainActivity) {
+                    if (!CommonUtils.getPrefBoolean(dialog.context, "remove_ads", false) && activity is MainActivity) {
                         val activity = activity
                         (activity as MainActivity).showInterstitialAd()
                     }
@@ -277,7 +277,7 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
             }
         } else {
             resetGame()
-            if (!AppUtils.getPrefBoolean(context, "remove_ads", false) && activity is MainActivity) {
+            if (!CommonUtils.getPrefBoolean(context, "remove_ads", false) && activity is MainActivity) {
                 val activity = activity
                 (activity as MainActivity).showInterstitialAd()
             }
@@ -329,13 +329,13 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
             binding?.resultText?.text = resultString
 
             val sum = diceValues.sum()
-            val countString = "${getString(R.string.total_value)} : ${AppUtils.formatNumber(sum)}"
+            val countString = "${getString(R.string.total_value)} : ${CommonUtils.formatNumber(sum)}"
             binding?.countText?.text = countString
             // The divisor is the dice preference read at this moment, not `diceValues.size`. For
             // example, values 3, 5, 2 and 6 sum to 16, and with the preference at 4 the average is
             // 4.0. If the preference changed since generation, the average is taken over the new
             // count.
-            val avgString = "${getString(R.string.avg)} : ${AppUtils.formatDecimal(sum.toDouble() / AppUtils.getPrefInt(context, "NUMBER_OF_DICE_VALUE", 4))}"
+            val avgString = "${getString(R.string.avg)} : ${CommonUtils.formatDecimal(sum.toDouble() / CommonUtils.getPrefInt(context, "NUMBER_OF_DICE_VALUE", 4))}"
             binding?.avgText?.text = avgString
 
             // Only the default-delay call from a generate click records the result count.

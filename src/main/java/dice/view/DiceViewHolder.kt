@@ -26,7 +26,7 @@ import base.BaseViewHolder
 import com.meldatro.apps.diceroller.R
 import com.meldatro.apps.diceroller.data.DiceData
 
-import common.utils.Utils
+import common.utils.CommonUtils
 
 import databinding.ListItemDiceBinding
 
@@ -117,7 +117,7 @@ class DiceViewHolder(parent: ViewGroup,
         binding.numberText.visibility = View.GONE
 
         // DICE_STYLE 0 selects the first drawable set. Any other value selects the second.
-        val diceStyle: Int = Utils.getPrefInt(viewContext, "DICE_STYLE", 0)
+        val diceStyle: Int = CommonUtils.getPrefInt(viewContext, "DICE_STYLE", 0)
 
         // 주사위 뒷면
         if(diceStyle == 0) binding.diceButton.setBackgroundResource(R.drawable.diceback)
@@ -145,7 +145,7 @@ class DiceViewHolder(parent: ViewGroup,
             // 주사위 (돌림)
         }else if(dice?.isSelect == 1) {
 
-            if (Utils.getPrefBoolean(viewContext, "DICE_NUMBER_TEXT_DISPLAY", true)) binding.numberText.visibility = View.VISIBLE
+            if (CommonUtils.getPrefBoolean(viewContext, "DICE_NUMBER_TEXT_DISPLAY", true)) binding.numberText.visibility = View.VISIBLE
             else binding.numberText.visibility = View.GONE
 
             binding.diceLayout.alpha = 1f
@@ -197,7 +197,7 @@ class DiceViewHolder(parent: ViewGroup,
         Logger.d("onClickDiceRoll : " + dice.toString())
 
         // 주사위 스타일
-        val diceStyle: Int = Utils.getPrefInt(viewContext, "DICE_STYLE", 0)
+        val diceStyle: Int = CommonUtils.getPrefInt(viewContext, "DICE_STYLE", 0)
         val currentDice = this.dice
 
         // Only states 0 and 2 animate. An already rolled die (state 1) is left unchanged.
@@ -247,7 +247,7 @@ class DiceViewHolder(parent: ViewGroup,
                         animatorSet.removeAllListeners()
                         animatorSet.cancel()
 
-                        if (Utils.getPrefBoolean(viewContext, "DICE_NUMBER_TEXT_DISPLAY", true)) binding.numberText.visibility = View.VISIBLE
+                        if (CommonUtils.getPrefBoolean(viewContext, "DICE_NUMBER_TEXT_DISPLAY", true)) binding.numberText.visibility = View.VISIBLE
                         else binding.numberText.visibility = View.GONE
 
                         // 애니메이션 종료

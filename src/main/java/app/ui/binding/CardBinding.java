@@ -15,24 +15,24 @@ public class CardBinding extends CardBindingBase {
     sViewsWithIds.put(2131296328, 2);
   }
 
-  public CardBinding(d0.e_2 bindingComponent, View root) {
+  public CardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The constructor below reads slots 0 to 2, so the count 3 must stay one above the highest
     // slot.
-    this(bindingComponent, root, d0.m_2.t(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  public CardBinding(d0.e_2 bindingComponent, View root, Object[] bindings) {
+  public CardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[2]
         , (androidx.cardview.widget.CardView) bindings[1]
         , (android.widget.RelativeLayout) bindings[0]
         );
     this.content.setTag(null);
-    B(root);
+    setRootTag(root);
     invalidateAll();
   }
   public long mDirtyFlags = -1L;
   @Override
-  public void k() {
+  public void executeBindings() {
     synchronized(this) {
         // Only clears pending flags. mText and mViewModel are stored, but this update never pushes
         // them to any view.
@@ -41,7 +41,7 @@ public class CardBinding extends CardBindingBase {
   }
 
   @Override
-  public boolean q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -54,11 +54,11 @@ public class CardBinding extends CardBindingBase {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    y();
+    requestRebind();
   }
 
   @Override
-  public boolean u(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return false;
@@ -67,7 +67,7 @@ public class CardBinding extends CardBindingBase {
   }
 
   @Override
-  public boolean C(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Only variable ids 3 and 5 are accepted. Any other id returns false, and a value of the wrong
     // type throws ClassCastException.

@@ -12,7 +12,7 @@ import dice.view.SettingViewModel;
  * Holds the three card views and two variables. The subclass supplies the views by position from
  * its bindings slots.
  */
-public abstract class CardBindingBase extends d0.m_2 {
+public abstract class CardBindingBase extends androidx.databinding.ViewDataBinding {
   public final LinearLayout container;
 
   public final CardView card;

@@ -42,11 +42,11 @@ public class GameSettingBinding extends GameSettingBindingBase implements callba
   public final LinearLayout mboundView1;
   public final View.OnClickListener mCallback1;
 
-  public GameSettingBinding(d0.e_2 bindingComponent, View root) {
+  public GameSettingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The constructor reads slots 0 to 28, so the count 29 must stay one above the highest slot.
-    this(bindingComponent, root, d0.m_2.t(bindingComponent, root, 29, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
   }
-  public GameSettingBinding(d0.e_2 bindingComponent, View root, Object[] bindings) {
+  public GameSettingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[28]
         , (androidx.appcompat.widget.AppCompatCheckBox) bindings[27]
@@ -83,7 +83,7 @@ public class GameSettingBinding extends GameSettingBindingBase implements callba
     this.label.setTag(null);
     this.constraintLayout.setTag(null);
     this.arrowView.setTag(null);
-    B(root);
+    setRootTag(root);
     // 1 is the source id passed back to onClick. With a single handler, onClick ignores it.
     mCallback1 = new callback.ClickHandler(this, 1);
     invalidateAll();
@@ -93,7 +93,7 @@ public class GameSettingBinding extends GameSettingBindingBase implements callba
    */
   public long mDirtyFlags = -1L;
   @Override
-  public void k() {
+  public void executeBindings() {
     // Flags are read and cleared under the lock, and views are touched outside it, so a flag
     // raised during the update stays pending.
     long dirtyFlags = 0;
@@ -112,13 +112,13 @@ public class GameSettingBinding extends GameSettingBindingBase implements callba
         labelStringValue = labelResources.getString(2131820818);
         // The number 1 is appended as text, so a string "X" becomes "X : 1".
         labelStringValue = (labelStringValue + " : ") + 1;
-        e0.b_2.b(this.label, labelStringValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, labelStringValue);
         // Links the arrow view to scrollView, which the base constructor has already assigned.
         adapter.ScrollArrowBindingAdapter.bindScrollView(this.arrowView, scrollView);
     }
   }
   @Override
-  public boolean q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -130,10 +130,10 @@ public class GameSettingBinding extends GameSettingBindingBase implements callba
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    y();
+    requestRebind();
   }
   @Override
-  public boolean u(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return false;
@@ -141,7 +141,7 @@ public class GameSettingBinding extends GameSettingBindingBase implements callba
     return false;
   }
   @Override
-  public boolean C(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
       setActivity((GameSettingActivity) variable);
@@ -159,15 +159,15 @@ public class GameSettingBinding extends GameSettingBindingBase implements callba
     this.mViewModel = ViewModel;
   }
   /**
-   * Unlike setViewModel, this raises 0x1 before calling d(1) and y().
+   * Unlike setViewModel, this raises 0x1 before calling notifyPropertyChanged(1) and requestRebind().
    */
   public void setActivity(GameSettingActivity Activity) {
     this.mActivity = Activity;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    d(1);
-    super.y();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
     @Override

@@ -21,7 +21,7 @@ import com.google.android.material.slider.Slider;
  * Holds 28 views plus the activity and view-model variables. The subclass passes every view by
  * position.
  */
-public abstract class GameSettingBindingBase extends d0.m_2 {
+public abstract class GameSettingBindingBase extends androidx.databinding.ViewDataBinding {
   public final RelativeLayout rootLayout;
 
   public final AppCompatCheckBox checkBox;

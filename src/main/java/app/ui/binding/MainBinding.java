@@ -28,11 +28,11 @@ public class MainBinding extends MainBindingBase implements callback.ClickHandle
   public final View.OnClickListener mCallback1;
   public final View.OnClickListener mCallback2;
 
-  public MainBinding(d0.e_2 bindingComponent, View root) {
+  public MainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The constructor reads slots 0 to 9, so the count 10 must stay one above the highest slot.
-    this(bindingComponent, root, d0.m_2.t(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
-  public MainBinding(d0.e_2 bindingComponent, View root, Object[] bindings) {
+  public MainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[9]
         , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[4]
@@ -49,7 +49,7 @@ public class MainBinding extends MainBindingBase implements callback.ClickHandle
     this.mboundView0.setTag(null);
     this.button.setTag(null);
     this.imageButton.setTag(null);
-    B(root);
+    setRootTag(root);
     // The numbers 1, 2 and 3 are the source ids onClick switches on, and they must match its
     // cases.
     mCallback3 = new callback.ClickHandler(this, 3);
@@ -59,7 +59,7 @@ public class MainBinding extends MainBindingBase implements callback.ClickHandle
   }
   public long mDirtyFlags = -1L;
   @Override
-  public void k() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -77,7 +77,7 @@ public class MainBinding extends MainBindingBase implements callback.ClickHandle
     }
   }
   @Override
-  public boolean q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -89,10 +89,10 @@ public class MainBinding extends MainBindingBase implements callback.ClickHandle
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    y();
+    requestRebind();
   }
   @Override
-  public boolean u(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return false;
@@ -100,7 +100,7 @@ public class MainBinding extends MainBindingBase implements callback.ClickHandle
     return false;
   }
   @Override
-  public boolean C(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
       setActivity((MainActivity) variable);
@@ -118,15 +118,15 @@ public class MainBinding extends MainBindingBase implements callback.ClickHandle
     this.mViewModel = ViewModel;
   }
   /**
-   * Raises 0x1, but k() never tests that bit, so no view changes because of it.
+   * Raises 0x1, but executeBindings() never tests that bit, so no view changes because of it.
    */
   public void setActivity(MainActivity Activity) {
     this.mActivity = Activity;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    d(1);
-    super.y();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
     @Override

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds nine views plus the activity and view-model variables.
  */
-public abstract class MainBindingBase extends d0.m_2 {
+public abstract class MainBindingBase extends androidx.databinding.ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   public final ExtendedFloatingActionButton fab;

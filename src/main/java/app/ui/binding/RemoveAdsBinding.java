@@ -27,11 +27,11 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
   public final View.OnClickListener mCallback1;
   public final View.OnClickListener mCallback2;
 
-  public RemoveAdsBinding(d0.e_2 bindingComponent, View root) {
+  public RemoveAdsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The constructor reads slots 0 to 9, so the count 10 must stay one above the highest slot.
-    this(bindingComponent, root, d0.m_2.t(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
-  public RemoveAdsBinding(d0.e_2 bindingComponent, View root, Object[] bindings) {
+  public RemoveAdsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[7]
@@ -48,7 +48,7 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
     this.mboundView1 = (LinearLayout) bindings[2];
     this.mboundView1.setTag(null);
     this.constraintLayout.setTag(null);
-    B(root);
+    setRootTag(root);
     // Ids 1 and 2 must match the case labels in onClick.
     mCallback2 = new callback.ClickHandler(this, 2);
     mCallback1 = new callback.ClickHandler(this, 1);
@@ -56,7 +56,7 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
   }
   public long mDirtyFlags = -1L;
   @Override
-  public void k() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -72,7 +72,7 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
     }
   }
   @Override
-  public boolean q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -84,10 +84,10 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    y();
+    requestRebind();
   }
   @Override
-  public boolean u(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return false;
@@ -95,7 +95,7 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
     return false;
   }
   @Override
-  public boolean C(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
       setActivity((RemoveAdsActivity) variable);
@@ -120,8 +120,8 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    d(1);
-    super.y();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
     @Override

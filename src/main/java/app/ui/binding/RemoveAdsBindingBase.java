@@ -14,7 +14,7 @@ import com.meldatro.apps.diceroller.ui.purchase.RemoveAdsActivity;
  * Holds eight views plus the activity and view-model variables, filled by the subclass from its
  * bindings slots.
  */
-public abstract class RemoveAdsBindingBase extends d0.m_2 {
+public abstract class RemoveAdsBindingBase extends androidx.databinding.ViewDataBinding {
   public final TextView descriptionText;
 
   public final TextView footerText;

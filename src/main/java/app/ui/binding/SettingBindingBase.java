@@ -13,7 +13,7 @@ import com.meldatro.apps.diceroller.ui.setting.SettingActivity;
 /**
  * Holds eight views plus the activity and a view model typed as setting.GameSettingViewModel.
  */
-public abstract class SettingBindingBase extends d0.m_2 {
+public abstract class SettingBindingBase extends androidx.databinding.ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   public final NestedScrollView scrollView;

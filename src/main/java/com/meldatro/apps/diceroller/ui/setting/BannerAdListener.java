@@ -1,48 +1,48 @@
 package com.meldatro.apps.diceroller.ui.setting;
 
-import P6.a_2;
+import timber.log.Timber;
 
-import V2.d_2;
-import V2.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Each callback calls super, then only logs the event name. Nothing here retries a failed load or
  * changes the layout.
  */
-public final class BannerAdListener extends d_2 {
-    @Override // V2.d_2
-    public void c0() {
-        super.c0();
-        a_2.a.a("onAdClicked");
+public final class BannerAdListener extends AdListener {
+    @Override // AdListener
+    public void onAdClicked() {
+        super.onAdClicked();
+        Timber.Forest.d("onAdClicked");
     }
 
-    @Override // V2.d_2
-    public void d() {
-        super.d();
-        a_2.a.a("onAdClosed");
+    @Override // AdListener
+    public void onAdClosed() {
+        super.onAdClosed();
+        Timber.Forest.d("onAdClosed");
     }
 
-    @Override // V2.d_2
-    public void e(m_2 loadAdError) {
-        super.e(loadAdError);
-        a_2.a.a("onAdFailedToLoad");
+    @Override // AdListener
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
+        Timber.Forest.d("onAdFailedToLoad");
     }
 
-    @Override // V2.d_2
-    public void g() {
-        super.g();
-        a_2.a.a("onAdImpression");
+    @Override // AdListener
+    public void onAdImpression() {
+        super.onAdImpression();
+        Timber.Forest.d("onAdImpression");
     }
 
-    @Override // V2.d_2
-    public void h() {
-        super.h();
-        a_2.a.a("onAdLoaded");
+    @Override // AdListener
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        Timber.Forest.d("onAdLoaded");
     }
 
-    @Override // V2.d_2
-    public void o() {
-        super.o();
-        a_2.a.a("onAdOpened");
+    @Override // AdListener
+    public void onAdOpened() {
+        super.onAdOpened();
+        Timber.Forest.d("onAdOpened");
     }
 }

@@ -1,15 +1,15 @@
 package com.meldatro.apps.diceroller.ui.setting;
 
-import B5.u_2;
+import kotlin.Unit;
 
-import O5.B_2;
-import O5.l_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import P6.a_2;
+import timber.log.Timber;
 
-import V2.g_2;
-import V2.i_2;
-import V2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -27,15 +27,15 @@ import base.BaseActivity;
 
 import app.ui.binding.GameSettingBindingBase;
 
-import c.q_2;
+import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.material.slider.Slider;
 
 import java.util.List;
 
-import t1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import viewmodel.GameSettingViewModel;
+import setting.GameSettingViewModel;
 
 /**
  * Edits three preferences: dice count, dice style, and whether dice numbers are shown. Each change
@@ -49,20 +49,20 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
      * Back and the toolbar item handled in onOptionsItemSelected both end in onClickOk, so every
      * way out gives result 6.
      */
-    public final class BackPressCallback extends q_2 {
+    public final class BackPressCallback extends OnBackPressedCallback {
         public BackPressCallback() {
             super(true);
         }
 
-        @Override // c.q_2
-        public void d() {
-            a_2.a.a("GameSettingActivity onBackPressed");
+        @Override // OnBackPressedCallback
+        public void handleOnBackPressed() {
+            Timber.Forest.d("GameSettingActivity onBackPressed");
             GameSettingActivity.this.onClickOk(null);
         }
     }
 
     public GameSettingActivity() {
-        super(2131492892, B_2.b(GameSettingViewModel.class));
+        super(2131492892, Reflection.getOrCreateKotlinClass(GameSettingViewModel.class));
         this.backPressedCallback = new BackPressCallback();
     }
 
@@ -74,9 +74,9 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
      * Saves the count on every slider change, including changes that don't come from the user.
      */
     public static final void updateDiceCount(GameSettingActivity activity, Slider slider, float value, boolean fromUser) {
-        a_2.a_3 log = a_2.a;
+        Timber.Forest log = Timber.Forest;
         // The second logged number is 1 - value/100; for a value of 25 it prints 0.750000.
-        log.a("value : %f, percent : %f", Float.valueOf(value), Float.valueOf(1.0f - (value / 100.0f)));
+        log.d("value : %f, percent : %f", Float.valueOf(value), Float.valueOf(1.0f - (value / 100.0f)));
         StringBuffer labelText = new StringBuffer().append(activity.getString(2131820818)).append(" : ");
         common.utils.CommonUtils.Companion utils = common.utils.CommonUtils.Companion;
         // The cast drops the fraction, so 4.0 gives the label suffix " : 4" and stores 4.
@@ -98,7 +98,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
 
     private final void registerListeners() {
         setScrollTopListener(this);
-        getBinding().radioGroup.setOnCheckedChangeListener(this);
+        getBinding().radioGroup1.setOnCheckedChangeListener(this);
         getBinding().checkBox.setOnCheckedChangeListener(this);
 
     }
@@ -114,7 +114,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
 
     @Override
     public void onScrollTop() {
-        getBinding().scrollView.W(0, 1);
+        getBinding().scrollView.smoothScrollTo(0, 1);
     }
 
     private final void setupScrollListener() {
@@ -138,7 +138,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
         // them.
         getBinding().rootLayout.removeAllViews();
 
-        k_2 adView = new i_2(this);
+        BaseAdView adView = new AdView(this);
         adView.setAdListener(new BannerAdListener());
 
         common.utils.CommonUtils.Companion utils = common.utils.CommonUtils.Companion;
@@ -151,8 +151,8 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         getBinding().rootLayout.addView(adView, layoutParams);
 
-        g_2 adRequest = new g_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 
@@ -166,7 +166,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
         setupScrollListener();
         // The change listener is set before setValue below, so restoring the stored count can
         // refresh the label and save the value back.
-        getBinding().slider.h((slider, value, fromUser) -> onSliderValueChanged(this, slider, value, fromUser));
+        getBinding().slider.addOnChangeListener((slider, value, fromUser) -> onSliderValueChanged(this, slider, value, fromUser));
 
         getBinding().slider.setLabelFormatter(value -> formatSliderLabel(value));
         // Four dice when nothing is stored; the reset dialog uses the same default.
@@ -188,21 +188,21 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
                 2131100539, 2131100542, 2131100556, 2131100553, 2131099694, 2131100565,
                 2131100566, 2131100567, 2131100568, 2131100524, 2131100525, 2131100526
         };
-        List colorIdList = C5.l_2.c((Iterable) C5.l_2.i(colorArr));
-        List icons1 = C5.l_2.e(new AppCompatImageView[]{
-                getBinding().diceStyle11Iv,
-                getBinding().diceStyle12Iv,
-                getBinding().diceStyle13Iv,
-                getBinding().diceStyle14Iv,
-                getBinding().diceStyle15Iv,
-                getBinding().diceStyle16Iv});
-        List icons2 = C5.l_2.e(new AppCompatImageView[]{
-                getBinding().diceStyle21Iv,
-                getBinding().diceStyle22Iv,
-                getBinding().diceStyle23Iv,
-                getBinding().diceStyle24Iv,
-                getBinding().diceStyle25Iv,
-                getBinding().diceStyle26Iv});
+        List colorIdList = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.ArraysKt.asList(colorArr));
+        List icons1 = kotlin.collections.CollectionsKt.listOf(new AppCompatImageView[]{
+                getBinding().imageView1,
+                getBinding().imageView2,
+                getBinding().imageView3,
+                getBinding().imageView4,
+                getBinding().imageView5,
+                getBinding().imageView6});
+        List icons2 = kotlin.collections.CollectionsKt.listOf(new AppCompatImageView[]{
+                getBinding().imageView7,
+                getBinding().imageView8,
+                getBinding().imageView9,
+                getBinding().imageView10,
+                getBinding().imageView11,
+                getBinding().imageView12});
 
         for (int idx = 0; idx < 6; idx++) {
             // With twelve ids and six icons per row, idx % 12 equals idx. Only the first six ids
@@ -211,10 +211,10 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
 
             int resId = colorIdx < colorIdList.size()
                     ? ((Number) colorIdList.get(colorIdx)).intValue()
-                    : ((Number) C5.l_2.E(colorIdList, Q5.c_2.m)).intValue();
+                    : ((Number) kotlin.collections.CollectionsKt.random(colorIdList, kotlin.random.Random.Default)).intValue();
 
-            ((AppCompatImageView) icons1.get(idx)).setColorFilter(I.a_2.c(this, resId));
-            ((AppCompatImageView) icons2.get(idx)).setColorFilter(I.a_2.c(this, resId));
+            ((AppCompatImageView) icons1.get(idx)).setColorFilter(androidx.core.content.ContextCompat.getColor(this, resId));
+            ((AppCompatImageView) icons2.get(idx)).setColorFilter(androidx.core.content.ContextCompat.getColor(this, resId));
         }
 
         // Numbers are shown by default when the key is unset.
@@ -223,21 +223,21 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
     }
 
     private final void setupToolbar() {
-        q0(getBinding().toolbar);
-        h.a_2 actionBar = g0();
+        setSupportActionBar(getBinding().toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        h.a_2 actionBar2 = g0();
+        androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        bindToolbar(this, getBinding().toolbar, null, 2, null);
+        bindToolbar(getBinding().toolbar);
     }
 
     @Override // BaseActivity
     public void initialize(Bundle savedInstanceState) {
-        b().h(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
 
         initExtras();
         // Listeners are set before setupViews, so the checked states restored there also pass
@@ -250,7 +250,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Only the style group is handled. A checked id that matches neither button saves nothing.
-        if (l_2.a(group, getBinding().radioGroup)) {
+        if (Intrinsics.areEqual(group, getBinding().radioGroup1)) {
             if(checkedId == getBinding().radioButton1.getId()) {
                 common.utils.CommonUtils.Companion.setPrefInt(this, "DICE_STYLE", 0);
             } else if(checkedId == getBinding().radioButton2.getId()) {
@@ -261,7 +261,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        if (l_2.a(buttonView, getBinding().checkBox)) {
+        if (Intrinsics.areEqual(buttonView, getBinding().checkBox)) {
             common.utils.CommonUtils.Companion.setPrefBoolean(this, "DICE_NUMBER_TEXT_DISPLAY", isChecked);
         }
     }
@@ -281,11 +281,11 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
      * 4 dice, style 0, and numbers shown.
      */
     public final void onClickRest(View view) {
-        c_2 materialDialog = new c_2(this, null, 2, null);
-        c_2.j(materialDialog, 2131820831, null, null, 6, null);
-        materialDialog.a(true);
-        c_2.o(materialDialog, android.R.string.ok, null, new N5.l_2() {
-            public final void onConfirm(c_2 dialog) {
+        MaterialDialog materialDialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR());
+        materialDialog.message(2131820831, null, null);
+        materialDialog.cancelable(true);
+        materialDialog.positiveButton(android.R.string.ok, null, new kotlin.jvm.functions.Function1() {
+            public final void onConfirm(MaterialDialog dialog) {
                 common.utils.CommonUtils.Companion.setPrefInt(GameSettingActivity.this, "NUMBER_OF_DICE_VALUE", 4);
                 // Setting the slider goes through updateDiceCount, which refreshes the label and
                 // saves the count again.
@@ -299,13 +299,13 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
                 GameSettingActivity.this.getBinding().checkBox.setChecked(true);
             }
 
-            @Override // N5.l_2
-            public Object g(Object p1) {
-                onConfirm((c_2) p1);
-                return u_2.a;
+            @Override // Function1
+            public Object invoke(Object p1) {
+                onConfirm((MaterialDialog) p1);
+                return Unit.INSTANCE;
             }
-        }, 2, null);
-        c_2.l(materialDialog, android.R.string.cancel, null, null, 6, null);
+        });
+        materialDialog.negativeButton(android.R.string.cancel, null, null);
         materialDialog.show();
     }
 
@@ -318,7 +318,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
     public boolean onOptionsItemSelected(MenuItem item) {
         // This item id is handled like back; other items go to the superclass.
         if (item.getItemId() == 16908332) {
-            backPressedCallback.d();
+            backPressedCallback.handleOnBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);

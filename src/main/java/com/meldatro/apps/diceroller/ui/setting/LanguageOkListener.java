@@ -1,30 +1,30 @@
 package com.meldatro.apps.diceroller.ui.setting;
 
-import B5.u_2;
+import kotlin.Unit;
 
-import N5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O5.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import t1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Shared handler for the language dialog's OK button. Its body is empty because the pick has
  * already applied the change.
  */
-public final class LanguageOkListener extends m_2 implements l_2 {
+public final class LanguageOkListener extends Lambda implements Function1 {
     public static final LanguageOkListener INSTANCE = new LanguageOkListener();
 
     public LanguageOkListener() {
         super(1);
     }
 
-    @Override // N5.l_2
-    public Object g(Object obj) {
-        onClick((c_2) obj);
-        return u_2.a;
+    @Override // Function1
+    public Object invoke(Object obj) {
+        onClick((MaterialDialog) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void onClick(c_2 dialog) {
+    public final void onClick(MaterialDialog dialog) {
     }
 }

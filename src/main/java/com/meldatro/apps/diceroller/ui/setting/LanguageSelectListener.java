@@ -1,23 +1,23 @@
 package com.meldatro.apps.diceroller.ui.setting;
 
-import B5.u_2;
+import kotlin.Unit;
 
-import N5.q_2;
+import kotlin.jvm.functions.Function3;
 
-import O5.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import P6.a_2;
+import timber.log.Timber;
 
 import android.content.Intent;
 import android.widget.ArrayAdapter;
 
-import t1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Handles a pick in the language dialog; position is the entry that was current when the dialog
  * opened.
  */
-public final class LanguageSelectListener extends m_2 implements q_2 {
+public final class LanguageSelectListener extends Lambda implements Function3 {
     public final int position;
     public final ArrayAdapter adapter;
     public final SettingActivity activity;
@@ -29,9 +29,9 @@ public final class LanguageSelectListener extends m_2 implements q_2 {
         this.activity = settingActivity;
     }
 
-    public final void onItemSelected(c_2 dialog, int index, CharSequence text) {
-        a_2.a_3 log = a_2.a;
-        log.a("index : %d, text : %s", index, text);
+    public final void onItemSelected(MaterialDialog dialog, int index, CharSequence text) {
+        Timber.Forest log = Timber.Forest;
+        log.d("index : %d, text : %s", index, text);
 
         // Picking the current entry again does nothing. Any other pick sets the language to the
         // adapter value at index and closes the screen with result 5.
@@ -39,7 +39,7 @@ public final class LanguageSelectListener extends m_2 implements q_2 {
             helper.LocaleHelper localeHelper = helper.LocaleHelper.INSTANCE;
             localeHelper.setLanguage(String.valueOf(this.adapter.getItem(index)));
 
-            log.a("language : " + localeHelper.getLanguage());
+            log.d("language : " + localeHelper.getLanguage());
             Intent intent = new Intent();
             activity.setResult(5, intent);
             activity.finish();
@@ -48,9 +48,9 @@ public final class LanguageSelectListener extends m_2 implements q_2 {
         }
     }
 
-    @Override // N5.q_2
-    public Object f(Object obj, Object obj2, Object obj3) {
-        onItemSelected((c_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
-        return u_2.a;
+    @Override // Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+        return Unit.INSTANCE;
     }
 }

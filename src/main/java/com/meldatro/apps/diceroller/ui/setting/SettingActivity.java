@@ -1,8 +1,8 @@
 package com.meldatro.apps.diceroller.ui.setting;
 
-import C1.b_2;
+import com.afollestad.materialdialogs.list.DialogSingleChoiceExtKt;
 
-import O5.B_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -16,13 +16,13 @@ import base.BaseActivity;
 
 import app.ui.binding.SettingBindingBase;
 
-import c.q_2;
+import androidx.activity.OnBackPressedCallback;
 
 import com.meldatro.apps.diceroller.ui.purchase.RemoveAdsActivity;
 
-import t1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import viewmodel.GameSettingViewModel;
+import setting.GameSettingViewModel;
 
 /**
  * Screen for app-wide options: language, theme, ad removal, sharing, rating and outside links.
@@ -32,29 +32,29 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
 
     public final BackPressCallback backPressedCallback;
 
-    public final e.c_2<Intent> removeAdsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<Intent> removeAdsLauncher;
 
     /**
      * Unlike the game settings screen, back here finishes without setting a result.
      */
-    public final class BackPressCallback extends q_2 {
+    public final class BackPressCallback extends OnBackPressedCallback {
         public BackPressCallback() {
             super(true);
         }
 
-        @Override // c.q_2
-        public void d() {
+        @Override // OnBackPressedCallback
+        public void handleOnBackPressed() {
             SettingActivity.this.finish();
         }
     }
 
     public SettingActivity() {
-        super(2131492896, B_2.b(GameSettingViewModel.class));
+        super(2131492896, Reflection.getOrCreateKotlinClass(GameSettingViewModel.class));
         this.backPressedCallback = new BackPressCallback();
 
         // Created in the constructor, before the activity starts; its result goes to
         // onRemoveAdsResult.
-        e.c_2 launcher = O(new f.c_2(), result -> onRemoveAdsResult((e.a_2) result));
+        androidx.activity.result.ActivityResultLauncher<Intent> launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> onRemoveAdsResult(result));
         this.removeAdsLauncher = launcher;
 
     }
@@ -77,19 +77,19 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
     }
 
     private final void setupToolbar() {
-        q0(getBinding().toolbar);
-        h.a_2 actionBar = g0();
+        setSupportActionBar(getBinding().toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        h.a_2 actionBar2 = g0();
+        androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
     }
 
-    public static final void onRemoveAdsResult(e.a_2 result) {
-        result.b();
+    public static final void onRemoveAdsResult(androidx.activity.result.ActivityResult result) {
+        result.getResultCode();
     }
 
     public final void onClickBlog(View view) {
@@ -103,15 +103,15 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
         // it and any pick counts as a change.
         int position = adapter.getPosition(helper.LocaleHelper.INSTANCE.getLanguage());
 
-        c_2 materialDialog = new c_2(this, null, 2, null);
-        c_2.r(materialDialog, 2131820809, null, 2, null);
+        MaterialDialog materialDialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR());
+        materialDialog.title(2131820809, null);
         // The listener looks up the picked index in this adapter, so the list shown in the dialog
         // must keep the same order as the adapter's array.
-        b_2.b(materialDialog, 2130903040, null, null, position, false, 0, 0, new LanguageSelectListener(position, adapter, this), 118, null);
+        DialogSingleChoiceExtKt.listItemsSingleChoice(materialDialog, 2130903040, null, null, position, true, -1, -1, new LanguageSelectListener(position, adapter, this));
         // OK and Cancel do no work of their own; the selection listener has already applied any
         // change.
-        c_2.o(materialDialog, android.R.string.ok, null, LanguageOkListener.INSTANCE, 2, null);
-        c_2.l(materialDialog, android.R.string.cancel, null, null, 6, null);
+        materialDialog.positiveButton(android.R.string.ok, null, LanguageOkListener.INSTANCE);
+        materialDialog.negativeButton(android.R.string.cancel, null, null);
         materialDialog.show();
     }
 
@@ -125,12 +125,12 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
     }
 
     public final void onClickRating(View view) {
-        common.utils.CommonUtils.Companion.openRating(common.utils.CommonUtils.Companion, this, false, 2, null);
+        common.utils.CommonUtils.Companion.openRating(this, false);
     }
 
     public final void onClickRemoveAds(View view) {
         Intent intent = new Intent(this, RemoveAdsActivity.class);
-        removeAdsLauncher.a(intent);
+        removeAdsLauncher.launch(intent);
     }
 
     public final void onClickSendEmail(View view) {
@@ -161,12 +161,12 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
         // for language.
         int position = adapter.getPosition(common.utils.CommonUtils.Companion.getPrefString(this, "THEME_PREF", "default"));
 
-        c_2 materialDialog = new c_2(this, null, 2, null);
-        c_2.r(materialDialog, 2131820846, null, 2, null);
+        MaterialDialog materialDialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR());
+        materialDialog.title(2131820846, null);
         // The dialog is passed in so the listener can take a Context from it when saving.
-        b_2.b(materialDialog, 2130903044, null, null, position, false, 0, 0, new ThemeSelectListener(position, adapter, materialDialog, this), 118, null);
-        c_2.o(materialDialog, android.R.string.ok, null, ThemeOkListener.INSTANCE, 2, null);
-        c_2.l(materialDialog, android.R.string.cancel, null, null, 6, null);
+        DialogSingleChoiceExtKt.listItemsSingleChoice(materialDialog, 2130903044, null, null, position, true, -1, -1, new ThemeSelectListener(position, adapter, materialDialog, this));
+        materialDialog.positiveButton(android.R.string.ok, null, ThemeOkListener.INSTANCE);
+        materialDialog.negativeButton(android.R.string.cancel, null, null);
         materialDialog.show();
     }
 
@@ -180,7 +180,7 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
 
     @Override // BaseActivity
     public void initialize(Bundle savedInstanceState) {
-        b().h(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
 
         setupLanguage();
         setupPreferences();
@@ -197,7 +197,7 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
     public boolean onOptionsItemSelected(MenuItem item) {
         // Same item id as in GameSettingActivity; here it finishes through the back callback.
         if (item.getItemId() == 16908332) {
-            backPressedCallback.d();
+            backPressedCallback.handleOnBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);

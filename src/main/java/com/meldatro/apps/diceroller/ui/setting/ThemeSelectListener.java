@@ -1,29 +1,29 @@
 package com.meldatro.apps.diceroller.ui.setting;
 
-import B5.u_2;
+import kotlin.Unit;
 
-import N5.q_2;
+import kotlin.jvm.functions.Function3;
 
-import O5.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import P6.a_2;
+import timber.log.Timber;
 
 import android.widget.ArrayAdapter;
 
 import helper.ThemeHelper;
 
-import t1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Handles a pick in the theme dialog. Unlike the language listener, it leaves the screen open.
  */
-public final class ThemeSelectListener extends m_2 implements q_2 {
+public final class ThemeSelectListener extends Lambda implements Function3 {
     public final int position;
     public final ArrayAdapter adapter;
-    public final c_2 dialog;
+    public final MaterialDialog dialog;
     public final SettingActivity activity;
 
-    public ThemeSelectListener(int position, ArrayAdapter arrayAdapter, c_2 materialDialog, SettingActivity settingActivity) {
+    public ThemeSelectListener(int position, ArrayAdapter arrayAdapter, MaterialDialog materialDialog, SettingActivity settingActivity) {
         super(3);
         this.position = position;
         this.adapter = arrayAdapter;
@@ -31,9 +31,9 @@ public final class ThemeSelectListener extends m_2 implements q_2 {
         this.activity = settingActivity;
     }
 
-    public final void onItemSelected(c_2 dialog, int index, CharSequence text) {
-        a_2.a_3 log = a_2.a;
-        log.a("index : %d, text : %s", index, text);
+    public final void onItemSelected(MaterialDialog dialog, int index, CharSequence text) {
+        Timber.Forest log = Timber.Forest;
+        log.d("index : %d, text : %s", index, text);
 
         // Picking again the entry that was current when the dialog opened does nothing.
         if (this.position != index) {
@@ -41,15 +41,15 @@ public final class ThemeSelectListener extends m_2 implements q_2 {
             // The saved value is what onClickTheme preselects next time. The view model and
             // ThemeHelper then get the same string.
             common.utils.CommonUtils.Companion.setPrefString(this.dialog.getContext(), "THEME_PREF", theme);
-            log.a("theme : " + theme);
+            log.d("theme : " + theme);
             SettingActivity.getSettingsViewModel(activity).setTheme(theme);
             ThemeHelper.INSTANCE.applyTheme(theme);
         }
     }
 
-    @Override // N5.q_2
-    public Object f(Object obj, Object obj2, Object obj3) {
-        onItemSelected((c_2) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
-        return u_2.a;
+    @Override // Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        onItemSelected((MaterialDialog) obj, ((Number) obj2).intValue(), (CharSequence) obj3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,25 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * Click listener of a binding: hands its source id and the clicked view to the binding's callback.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    final ClickCallback mListener;
+    final int mSourceId;
+
+    public ClickHandler(ClickCallback listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener.onClick(mSourceId, callbackArg_0);
+    }
+
+    public interface ClickCallback {
+        void onClick(int sourceId, View callbackArg_0);
+    }
+}

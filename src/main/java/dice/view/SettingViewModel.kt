@@ -1,0 +1,8 @@
+package dice.view
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * View model type of CardBinding.
+ */
+class SettingViewModel : ViewModel()

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * The footer row of the dice list.
+ */
+class Footer

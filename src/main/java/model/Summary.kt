@@ -1,0 +1,6 @@
+package model
+
+/**
+ * The summary row of the dice list.
+ */
+class Summary

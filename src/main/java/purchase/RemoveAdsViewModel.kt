@@ -1,0 +1,8 @@
+package purchase
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * View model of the remove-ads screen.
+ */
+class RemoveAdsViewModel : ViewModel()
