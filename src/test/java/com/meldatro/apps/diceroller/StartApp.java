@@ -34,7 +34,8 @@ public class StartApp {
         } catch (Resources.NotFoundException e) {
             id = " #" + view.getId();
         }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        String text = label == null ? "" : " \"" + label + "\"";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
