@@ -111,7 +111,7 @@ class GameFragmentTest {
         assertEquals(0, ShadowToast.shownToastCount())
 
         roll(activity)
-        val copyButton = (game.binding!!.resultText.parent as android.view.ViewGroup).getChildAt(3).let { (it as android.view.ViewGroup).getChildAt(0) }
+        val copyButton = game.binding!!.mboundView1
         copyButton.performClick()
         val clipboard = context.getSystemService(ClipboardManager::class.java)
         assertEquals(game.binding!!.resultText.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -146,7 +146,7 @@ class GameFragmentTest {
     fun gameSettingsReturnResetsOnlyAFreshGame() {
         val activity = start()
         val game = game(activity)
-        val settings = (game.binding!!.resultText.parent as android.view.ViewGroup).getChildAt(3).let { (it as android.view.ViewGroup).getChildAt(2) }
+        val settings = game.binding!!.mboundView3
         settings.performClick()
         val opened = shadowOf(activity).nextStartedActivityForResult
         assertEquals(GameSettingActivity::class.java.name, opened.intent.component!!.className)
