@@ -14,7 +14,8 @@ import kotlin.reflect.KClass
 
 /**
  * Activity with a data-bound layout and a view model. The binding gets the activity as variable 1
- * and the view model as variable 6; then initState and initialize run.
+ * and the view model as variable 6, and its first pass runs at once; then initState and initialize
+ * run, so what they set stays.
  */
 abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel>(
     @LayoutRes private val layoutId: Int,
@@ -43,6 +44,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel>(
         viewModel = ViewModelProvider(this).get(viewModelClass.java)
         binding.setVariable(1, this)
         binding.setVariable(6, viewModel)
+        binding.executePendingBindings()
         initState(savedInstanceState)
         initialize(savedInstanceState)
     }

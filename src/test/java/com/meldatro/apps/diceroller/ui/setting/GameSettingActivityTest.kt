@@ -42,10 +42,13 @@ class GameSettingActivityTest {
     fun sliderSavesTheDiceCountThatTheGameDeals() {
         val screen = open()
         assertEquals(4f, screen.binding.slider.value)
+        assertEquals("Number of dice : 4", screen.binding.label.text.toString())
         screen.binding.slider.value = 10f
         assertEquals("Number of dice : 10", screen.binding.label.text.toString())
         assertEquals(10, CommonUtils.getPrefInt(context, "NUMBER_OF_DICE_VALUE", 4))
-        assertEquals(10f, open().binding.slider.value)
+        val reopened = open()
+        assertEquals(10f, reopened.binding.slider.value)
+        assertEquals("Number of dice : 10", reopened.binding.label.text.toString())
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
         assertEquals(10, main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter!!.itemCount - 2)
