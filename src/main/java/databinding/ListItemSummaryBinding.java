@@ -33,9 +33,12 @@ public class ListItemSummaryBinding extends androidx.databinding.ViewDataBinding
   @Override
   public void executeBindings() {
     synchronized(this) {
-        // The holder shows the variables on the views itself.
         mDirtyFlags = 0;
     }
+    model.Summary summary = mSummary;
+    // Shows the summary's title and body. The holder sets which of them are visible.
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, summary != null ? summary.getTitle() : null);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, summary != null ? summary.getBody() : null);
   }
   @Override
   public boolean hasPendingBindings() {
@@ -58,6 +61,9 @@ public class ListItemSummaryBinding extends androidx.databinding.ViewDataBinding
     boolean variableSet = true;
     if (3 == variableId) {
       this.mSummary = (model.Summary) variable;
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
     }
     else {
       variableSet = false;

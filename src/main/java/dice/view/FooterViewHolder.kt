@@ -69,8 +69,7 @@ class FooterViewHolder(parent: ViewGroup, itemView: View, viewDataBinding: ViewD
      */
     override fun binderData(item: Any?) {
         ItemChecks.checkItem(item)
-        // item is only passed to ItemChecks.checkItem. The binding always receives a null footer.
-        bindFooter(null)
+        bindFooter(item as Footer?)
     }
 
 

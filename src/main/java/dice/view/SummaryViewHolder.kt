@@ -71,8 +71,7 @@ class SummaryViewHolder(parent: ViewGroup, itemView: View, viewDataBinding: View
      */
     override fun binderData(item: Any?) {
         ItemChecks.checkItem(item)
-        // item is only passed to ItemChecks.checkItem. The binding always receives a null summary.
-        bindSummary(null)
+        bindSummary(item as Summary?)
     }
 
     /**
@@ -83,11 +82,11 @@ class SummaryViewHolder(parent: ViewGroup, itemView: View, viewDataBinding: View
         binding.setVariable(3, summary)
         binding.executePendingBindings()
 
-        // TextUtils.isEmpty(null) is true, so titleText and bodyText always end up GONE.
-        if(!TextUtils.isEmpty(null)) binding.titleText.visibility = View.VISIBLE
+        // An empty title or body is hidden.
+        if(!TextUtils.isEmpty(summary?.title)) binding.titleText.visibility = View.VISIBLE
         else binding.titleText.visibility = View.GONE
 
-        if(!TextUtils.isEmpty(null)) binding.bodyText.visibility = View.VISIBLE
+        if(!TextUtils.isEmpty(summary?.body)) binding.bodyText.visibility = View.VISIBLE
         else binding.bodyText.visibility = View.GONE
 
     }

@@ -16,9 +16,12 @@ import com.meldatro.apps.diceroller.ui.main.MainActivity
 import com.meldatro.apps.diceroller.ui.setting.GameSettingActivity
 import common.utils.CommonUtils
 import databinding.ListItemDiceBinding
+import databinding.ListItemFooterBinding
+import databinding.ListItemSummaryBinding
 import dice.view.DiceViewHolder
-import dice.view.FooterViewHolder
 import dice.view.SummaryViewHolder
+import model.Footer
+import model.Summary
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -213,8 +216,18 @@ class GameFragmentTest {
             assertEquals(faces[game.diceValues[i] - 1], shadowOf(dice.diceButton.background).createdFromResId)
             assertEquals(View.GONE, dice.numberText.visibility)
         }
-        val list = game.binding!!.recyclerView
-        assertTrue(list.findViewHolderForAdapterPosition(0) is SummaryViewHolder)
-        assertTrue(list.findViewHolderForAdapterPosition(5) is FooterViewHolder)
+    }
+
+    @Test
+    fun summaryAndFooterRowsBindTheirItems() {
+        val list = game(start()).binding!!.recyclerView
+        assertTrue((list.findViewHolderForAdapterPosition(5)!!.itemView.tag as ListItemFooterBinding).mFooter is Footer)
+        val holder = list.findViewHolderForAdapterPosition(0) as SummaryViewHolder
+        val summary = holder.itemView.tag as ListItemSummaryBinding
+        assertEquals(View.GONE, summary.titleText.visibility)
+        holder.binderData(Summary("Total", "16"))
+        idle()
+        assertEquals(listOf("Total", "16"), listOf(summary.titleText, summary.bodyText).map { it.text.toString() })
+        assertTrue(listOf(summary.titleText, summary.bodyText).all { it.visibility == View.VISIBLE })
     }
 }
