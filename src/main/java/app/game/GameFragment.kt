@@ -325,17 +325,17 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
 
     fun updateResultsDelayed(delay: Long = 600) {
         Handler(Looper.getMainLooper()).postDelayed({
+            // A fragment that has left its activity since the roll has no results to show.
+            if (!isAdded) return@postDelayed
             val resultString = diceValues.joinToString(", ")
             binding?.resultText?.text = resultString
 
             val sum = diceValues.sum()
             val countString = "${getString(R.string.total_value)} : ${CommonUtils.formatNumber(sum)}"
             binding?.countText?.text = countString
-            // The divisor is the dice preference read at this moment, not `diceValues.size`. For
-            // example, values 3, 5, 2 and 6 sum to 16, and with the preference at 4 the average is
-            // 4.0. If the preference changed since generation, the average is taken over the new
-            // count.
-            val avgString = "${getString(R.string.avg)} : ${CommonUtils.formatDecimal(sum.toDouble() / CommonUtils.getPrefInt(context, "NUMBER_OF_DICE_VALUE", 4))}"
+            // The divisor is the number of dice dealt, so a dice count changed in the settings
+            // mid-game does not skew it. For example, values 3, 5, 2 and 6 sum to 16 and average 4.0.
+            val avgString = "${getString(R.string.avg)} : ${CommonUtils.formatDecimal(sum.toDouble() / diceValues.size)}"
             binding?.avgText?.text = avgString
 
             // Only the default-delay call from a generate click records the result count.

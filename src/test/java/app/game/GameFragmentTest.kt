@@ -230,4 +230,13 @@ class GameFragmentTest {
         assertEquals(listOf("Total", "16"), listOf(summary.titleText, summary.bodyText).map { it.text.toString() })
         assertTrue(listOf(summary.titleText, summary.bodyText).all { it.visibility == View.VISIBLE })
     }
+
+    @Test
+    fun leavingRightAfterARollClosesWithoutACrash() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(100)
+        controller.get().mainBinding.fab.performClick()
+        controller.pause().stop().destroy()
+        idle(1000)
+    }
 }
