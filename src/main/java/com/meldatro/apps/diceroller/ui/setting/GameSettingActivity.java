@@ -25,6 +25,8 @@ import androidx.core.widget.NestedScrollView;
 
 import base.BaseActivity;
 
+import com.meldatro.apps.diceroller.R;
+
 import app.ui.binding.GameSettingBindingBase;
 
 import androidx.activity.OnBackPressedCallback;
@@ -62,7 +64,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
     }
 
     public GameSettingActivity() {
-        super(2131492892, Reflection.getOrCreateKotlinClass(GameSettingViewModel.class));
+        super(R.layout.game_setting, Reflection.getOrCreateKotlinClass(GameSettingViewModel.class));
         this.backPressedCallback = new BackPressCallback();
     }
 
@@ -77,7 +79,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
         Timber.Forest log = Timber.Forest;
         // The second logged number is 1 - value/100; for a value of 25 it prints 0.750000.
         log.d("value : %f, percent : %f", Float.valueOf(value), Float.valueOf(1.0f - (value / 100.0f)));
-        StringBuffer labelText = new StringBuffer().append(activity.getString(2131820818)).append(" : ");
+        StringBuffer labelText = new StringBuffer().append(activity.getString(R.string.number_of_dice)).append(" : ");
         common.utils.CommonUtils.Companion utils = common.utils.CommonUtils.Companion;
         // The cast drops the fraction, so 4.0 gives the label suffix " : 4" and stores 4.
         labelText.append((int) value);
@@ -185,8 +187,8 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
 
         // Tints the dice style previews of both rows
         Integer[] colorArr = {
-                2131100539, 2131100542, 2131100556, 2131100553, 2131099694, 2131100565,
-                2131100566, 2131100567, 2131100568, 2131100524, 2131100525, 2131100526
+                R.color.dice_red, R.color.dice_orange, R.color.dice_yellow, R.color.dice_green, R.color.dice_blue, R.color.dice_purple,
+                R.color.dice_pink, R.color.dice_teal, R.color.dice_brown, R.color.dice_indigo, R.color.dice_grey, R.color.dice_lime
         };
         List colorIdList = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.ArraysKt.asList(colorArr));
         List icons1 = kotlin.collections.CollectionsKt.listOf(new AppCompatImageView[]{
@@ -282,7 +284,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
      */
     public final void onClickRest(View view) {
         MaterialDialog materialDialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR());
-        materialDialog.message(2131820831, null, null);
+        materialDialog.message(R.string.reset_setting_message, null, null);
         materialDialog.cancelable(true);
         materialDialog.positiveButton(android.R.string.ok, null, new kotlin.jvm.functions.Function1() {
             public final void onConfirm(MaterialDialog dialog) {
@@ -317,7 +319,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // This item id is handled like back; other items go to the superclass.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             backPressedCallback.handleOnBackPressed();
             return true;
         }

@@ -14,6 +14,8 @@ import android.widget.ArrayAdapter;
 
 import base.BaseActivity;
 
+import com.meldatro.apps.diceroller.R;
+
 import app.ui.binding.SettingBindingBase;
 
 import androidx.activity.OnBackPressedCallback;
@@ -49,7 +51,7 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
     }
 
     public SettingActivity() {
-        super(2131492896, Reflection.getOrCreateKotlinClass(GameSettingViewModel.class));
+        super(R.layout.setting, Reflection.getOrCreateKotlinClass(GameSettingViewModel.class));
         this.backPressedCallback = new BackPressCallback();
 
         // Created in the constructor, before the activity starts; its result goes to
@@ -98,16 +100,16 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
     }
 
     public final void onClickLanguage(View view) {
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, 2130903041, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.language_values, android.R.layout.simple_spinner_item);
         // getPosition returns -1 when the current language isn't in the array, so no entry matches
         // it and any pick counts as a change.
         int position = adapter.getPosition(helper.LocaleHelper.INSTANCE.getLanguage());
 
         MaterialDialog materialDialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR());
-        materialDialog.title(2131820809, null);
+        materialDialog.title(R.string.language, null);
         // The listener looks up the picked index in this adapter, so the list shown in the dialog
         // must keep the same order as the adapter's array.
-        DialogSingleChoiceExtKt.listItemsSingleChoice(materialDialog, 2130903040, null, null, position, true, -1, -1, new LanguageSelectListener(position, adapter, this));
+        DialogSingleChoiceExtKt.listItemsSingleChoice(materialDialog, R.array.language_names, null, null, position, true, -1, -1, new LanguageSelectListener(position, adapter, this));
         // OK and Cancel do no work of their own; the selection listener has already applied any
         // change.
         materialDialog.positiveButton(android.R.string.ok, null, LanguageOkListener.INSTANCE);
@@ -138,33 +140,33 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
 
         Intent intent = new Intent("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.EMAIL", addresses);
-        intent.putExtra("android.intent.extra.SUBJECT", getString(2131820577));
+        intent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
         intent.setType("text/csv");
-        startActivity(Intent.createChooser(intent, getString(2131820836)));
+        startActivity(Intent.createChooser(intent, getString(R.string.send_mail)));
     }
 
     public final void onClickShare(View view) {
         // Message text, a newline, then the store link ending in this package's name.
-        StringBuffer itemText = new StringBuffer(getString(2131820577)).append("\n").append("https://play.google.com/store/apps/details?id=").append(getPackageName());
+        StringBuffer itemText = new StringBuffer(getString(R.string.app_name)).append("\n").append("https://play.google.com/store/apps/details?id=").append(getPackageName());
 
         Intent intent = new Intent("android.intent.action.SEND");
         intent.addCategory("android.intent.category.DEFAULT");
         intent.putExtra("android.intent.extra.TEXT", itemText.toString());
         intent.setType("text/plain");
-        startActivity(Intent.createChooser(intent, getString(2131820838)));
+        startActivity(Intent.createChooser(intent, getString(R.string.share)));
     }
 
     public final void onClickTheme(View view) {
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, 2130903045, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.theme_values, android.R.layout.simple_spinner_item);
 
         // An unset theme reads as "default". A value missing from the array gives position -1, as
         // for language.
         int position = adapter.getPosition(common.utils.CommonUtils.Companion.getPrefString(this, "THEME_PREF", "default"));
 
         MaterialDialog materialDialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR());
-        materialDialog.title(2131820846, null);
+        materialDialog.title(R.string.theme, null);
         // The dialog is passed in so the listener can take a Context from it when saving.
-        DialogSingleChoiceExtKt.listItemsSingleChoice(materialDialog, 2130903044, null, null, position, true, -1, -1, new ThemeSelectListener(position, adapter, materialDialog, this));
+        DialogSingleChoiceExtKt.listItemsSingleChoice(materialDialog, R.array.theme_names, null, null, position, true, -1, -1, new ThemeSelectListener(position, adapter, materialDialog, this));
         materialDialog.positiveButton(android.R.string.ok, null, ThemeOkListener.INSTANCE);
         materialDialog.negativeButton(android.R.string.cancel, null, null);
         materialDialog.show();
@@ -196,7 +198,7 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Same item id as in GameSettingActivity; here it finishes through the back callback.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             backPressedCallback.handleOnBackPressed();
             return true;
         }
