@@ -177,9 +177,9 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
         while (diceValues.size < numberOfDice) {
             val randomNumber = random.nextInt(6) + 1
             diceValues.add(randomNumber)
-            val temp = DiceData()
-            temp.setNumber(randomNumber)
-            resultDiceList.add(temp)
+            val dice = DiceData()
+            dice.setNumber(randomNumber)
+            resultDiceList.add(dice)
         }
     }
 
@@ -269,7 +269,6 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
                 positiveButton(android.R.string.ok) { dialog ->
                     resetGame()
                     if (!CommonUtils.getPrefBoolean(dialog.context, "remove_ads", false) && activity is MainActivity) {
-                        val activity = activity
                         (activity as MainActivity).showInterstitialAd()
                     }
                 }
@@ -278,7 +277,6 @@ class GameFragment : BaseFragment<GameFragmentBinding, GameViewModel>(R.layout.g
         } else {
             resetGame()
             if (!CommonUtils.getPrefBoolean(context, "remove_ads", false) && activity is MainActivity) {
-                val activity = activity
                 (activity as MainActivity).showInterstitialAd()
             }
         }

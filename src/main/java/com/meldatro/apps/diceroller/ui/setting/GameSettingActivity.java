@@ -3,7 +3,6 @@ package com.meldatro.apps.diceroller.ui.setting;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -76,22 +75,20 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
      * Saves the count on every slider change, including changes that don't come from the user.
      */
     public static final void updateDiceCount(GameSettingActivity activity, Slider slider, float value, boolean fromUser) {
-        Timber.Forest log = Timber.Forest;
         // The second logged number is 1 - value/100; for a value of 25 it prints 0.750000.
-        log.d("value : %f, percent : %f", Float.valueOf(value), Float.valueOf(1.0f - (value / 100.0f)));
+        Timber.Forest.d("value : %f, percent : %f", value, 1.0f - (value / 100.0f));
         StringBuffer labelText = new StringBuffer().append(activity.getString(R.string.number_of_dice)).append(" : ");
-        common.utils.CommonUtils.Companion utils = common.utils.CommonUtils.Companion;
         // The cast drops the fraction, so 4.0 gives the label suffix " : 4" and stores 4.
         labelText.append((int) value);
         activity.getBinding().label.setText(labelText.toString());
-        utils.setPrefInt(activity, "NUMBER_OF_DICE_VALUE", (int) value);
+        common.utils.CommonUtils.Companion.setPrefInt(activity, "NUMBER_OF_DICE_VALUE", (int) value);
     }
 
     /**
      * Shows the slider bubble as a whole number; 6.0 becomes "6".
      */
     public static final String formatSliderLabel(float value) {
-        return new StringBuffer().append((int) value).toString();
+        return String.valueOf((int) value);
     }
 
     @Override // BaseActivity
@@ -143,9 +140,8 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
         BaseAdView adView = new AdView(this);
         adView.setAdListener(new BannerAdListener());
 
-        common.utils.CommonUtils.Companion utils = common.utils.CommonUtils.Companion;
-        adView.setAdSize(utils.getAdSize(this));
-        adView.setAdUnitId(utils.getResString(this, "admob_banner_ad_unitId"));
+        adView.setAdSize(common.utils.CommonUtils.Companion.getAdSize(this));
+        adView.setAdUnitId(common.utils.CommonUtils.Companion.getResString(this, "admob_banner_ad_unitId"));
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -190,15 +186,15 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
                 R.color.dice_red, R.color.dice_orange, R.color.dice_yellow, R.color.dice_green, R.color.dice_blue, R.color.dice_purple,
                 R.color.dice_pink, R.color.dice_teal, R.color.dice_brown, R.color.dice_indigo, R.color.dice_grey, R.color.dice_lime
         };
-        List colorIdList = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.ArraysKt.asList(colorArr));
-        List icons1 = kotlin.collections.CollectionsKt.listOf(new AppCompatImageView[]{
+        List<Integer> colorIdList = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(colorArr));
+        List<AppCompatImageView> icons1 = kotlin.collections.CollectionsKt.listOf(new AppCompatImageView[]{
                 getBinding().imageView1,
                 getBinding().imageView2,
                 getBinding().imageView3,
                 getBinding().imageView4,
                 getBinding().imageView5,
                 getBinding().imageView6});
-        List icons2 = kotlin.collections.CollectionsKt.listOf(new AppCompatImageView[]{
+        List<AppCompatImageView> icons2 = kotlin.collections.CollectionsKt.listOf(new AppCompatImageView[]{
                 getBinding().imageView7,
                 getBinding().imageView8,
                 getBinding().imageView9,
@@ -212,11 +208,11 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
             final int colorIdx = idx % colorIdList.size();
 
             int resId = colorIdx < colorIdList.size()
-                    ? ((Number) colorIdList.get(colorIdx)).intValue()
-                    : ((Number) kotlin.collections.CollectionsKt.random(colorIdList, kotlin.random.Random.Default)).intValue();
+                    ? colorIdList.get(colorIdx)
+                    : kotlin.collections.CollectionsKt.random(colorIdList, kotlin.random.Random.Default);
 
-            ((AppCompatImageView) icons1.get(idx)).setColorFilter(androidx.core.content.ContextCompat.getColor(this, resId));
-            ((AppCompatImageView) icons2.get(idx)).setColorFilter(androidx.core.content.ContextCompat.getColor(this, resId));
+            icons1.get(idx).setColorFilter(androidx.core.content.ContextCompat.getColor(this, resId));
+            icons2.get(idx).setColorFilter(androidx.core.content.ContextCompat.getColor(this, resId));
         }
 
         // Numbers are shown by default when the key is unset.
@@ -252,7 +248,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Only the style group is handled. A checked id that matches neither button saves nothing.
-        if (Intrinsics.areEqual(group, getBinding().radioGroup1)) {
+        if (group == getBinding().radioGroup1) {
             if(checkedId == getBinding().radioButton1.getId()) {
                 common.utils.CommonUtils.Companion.setPrefInt(this, "DICE_STYLE", 0);
             } else if(checkedId == getBinding().radioButton2.getId()) {
@@ -263,7 +259,7 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        if (Intrinsics.areEqual(buttonView, getBinding().checkBox)) {
+        if (buttonView == getBinding().checkBox) {
             common.utils.CommonUtils.Companion.setPrefBoolean(this, "DICE_NUMBER_TEXT_DISPLAY", isChecked);
         }
     }

@@ -30,16 +30,14 @@ public final class LanguageSelectListener extends Lambda implements Function3 {
     }
 
     public final void onItemSelected(MaterialDialog dialog, int index, CharSequence text) {
-        Timber.Forest log = Timber.Forest;
-        log.d("index : %d, text : %s", index, text);
+        Timber.Forest.d("index : %d, text : %s", index, text);
 
         // Picking the current entry again does nothing. Any other pick sets the language to the
         // adapter value at index and closes the screen with result 5.
         if (this.position != index) {
-            helper.LocaleHelper localeHelper = helper.LocaleHelper.INSTANCE;
-            localeHelper.setLanguage(String.valueOf(this.adapter.getItem(index)));
+            helper.LocaleHelper.INSTANCE.setLanguage(String.valueOf(this.adapter.getItem(index)));
 
-            log.d("language : " + localeHelper.getLanguage());
+            Timber.Forest.d("language : " + helper.LocaleHelper.INSTANCE.getLanguage());
             Intent intent = new Intent();
             activity.setResult(5, intent);
             activity.finish();

@@ -56,8 +56,7 @@ public final class SettingActivity extends BaseActivity<SettingBindingBase, Game
 
         // Created in the constructor, before the activity starts; its result goes to
         // onRemoveAdsResult.
-        androidx.activity.result.ActivityResultLauncher<Intent> launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> onRemoveAdsResult(result));
-        this.removeAdsLauncher = launcher;
+        this.removeAdsLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> onRemoveAdsResult(result));
 
     }
 

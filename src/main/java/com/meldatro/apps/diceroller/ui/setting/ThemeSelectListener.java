@@ -32,8 +32,7 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
     }
 
     public final void onItemSelected(MaterialDialog dialog, int index, CharSequence text) {
-        Timber.Forest log = Timber.Forest;
-        log.d("index : %d, text : %s", index, text);
+        Timber.Forest.d("index : %d, text : %s", index, text);
 
         // Picking again the entry that was current when the dialog opened does nothing.
         if (this.position != index) {
@@ -41,7 +40,7 @@ public final class ThemeSelectListener extends Lambda implements Function3 {
             // The saved value is what onClickTheme preselects next time. The view model and
             // ThemeHelper then get the same string.
             common.utils.CommonUtils.Companion.setPrefString(this.dialog.getContext(), "THEME_PREF", theme);
-            log.d("theme : " + theme);
+            Timber.Forest.d("theme : " + theme);
             SettingActivity.getSettingsViewModel(activity).setTheme(theme);
             ThemeHelper.INSTANCE.applyTheme(theme);
         }
