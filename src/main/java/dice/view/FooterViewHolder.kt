@@ -2,7 +2,6 @@ package dice.view
 
 import adapter.CustomMultiItemAdapter
 
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +17,6 @@ import checks.ItemChecks
 import com.meldatro.apps.diceroller.R
 
 import databinding.ListItemFooterBinding
-
-import logging.Logger
 
 import model.Footer
 
@@ -37,7 +34,6 @@ class FooterViewHolder(parent: ViewGroup, itemView: View, viewDataBinding: ViewD
         // The adapter is stored in entries only when it is a CustomMultiItemAdapter. Otherwise
         // entries is left as it was.
         if ((onRecyclerView() as RecyclerView).adapter is CustomMultiItemAdapter) entries = (onRecyclerView() as RecyclerView).adapter as CustomMultiItemAdapter
-        else (onRecyclerView() as RecyclerView).adapter
 
         setupViews()
         setupListeners()
@@ -82,14 +78,6 @@ class FooterViewHolder(parent: ViewGroup, itemView: View, viewDataBinding: ViewD
         // Also gives the binding this holder.
         binding.setVariable(5, this)
         binding.executePendingBindings()
-
-        Logger.d(null)
-
-        // TextUtils.isEmpty(null) is true, so this block never runs.
-        if(!TextUtils.isEmpty(null)) {
-            if(null == "0") {
-            }
-        }
     }
 
 

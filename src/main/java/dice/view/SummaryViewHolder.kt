@@ -39,7 +39,6 @@ class SummaryViewHolder(parent: ViewGroup, itemView: View, viewDataBinding: View
         // The adapter is stored in entries only when it is a CustomMultiItemAdapter. Otherwise
         // entries is left as it was.
         if((onRecyclerView() as RecyclerView).adapter is CustomMultiItemAdapter) entries = (onRecyclerView() as RecyclerView).adapter as CustomMultiItemAdapter
-        else (onRecyclerView() as RecyclerView).adapter
 
         setupViews()
         setupListeners()
