@@ -22,8 +22,8 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
     sViewsWithIds.put(2131296728, 9);
   }
 
-  public final RelativeLayout mboundView0;
-  public final LinearLayout mboundView1;
+  public final RelativeLayout mboundView1;
+  public final LinearLayout mboundView2;
   public final View.OnClickListener mCallback1;
   public final View.OnClickListener mCallback2;
 
@@ -42,11 +42,10 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
         , (com.meldatro.apps.diceroller.custom.toolbar.CustomToolbar) bindings[3]
         , (android.widget.TextView) bindings[4]
         );
-    // Despite its name, mboundView0 is slot 1; slot 0 is constraintLayout.
-    this.mboundView0 = (RelativeLayout) bindings[1];
-    this.mboundView0.setTag(null);
-    this.mboundView1 = (LinearLayout) bindings[2];
+    this.mboundView1 = (RelativeLayout) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (LinearLayout) bindings[2];
+    this.mboundView2.setTag(null);
     this.constraintLayout.setTag(null);
     setRootTag(root);
     // Ids 1 and 2 must match the case labels in onClick.
@@ -66,9 +65,9 @@ public class RemoveAdsBinding extends RemoveAdsBindingBase implements callback.C
     // Set once on the 0x4 pass. setActivity's 0x1 is not tested because onClick reads mActivity
     // when clicked.
     if ((dirtyFlags & 0x4L) != 0) {
-        // mboundView0 gets id 1 (restore purchase) and mboundView1 gets id 2 (remove ads).
-        this.mboundView0.setOnClickListener(mCallback1);
-        this.mboundView1.setOnClickListener(mCallback2);
+        // mboundView1 gets id 1 (restore purchase) and mboundView2 gets id 2 (remove ads).
+        this.mboundView1.setOnClickListener(mCallback1);
+        this.mboundView2.setOnClickListener(mCallback2);
     }
   }
   @Override

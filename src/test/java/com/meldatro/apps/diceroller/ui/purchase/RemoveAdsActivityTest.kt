@@ -45,7 +45,7 @@ class RemoveAdsActivityTest {
 
     @Test
     fun buyingIsAnsweredUnpaidAndTheUserIsTold() {
-        open().mboundView1.performClick()
+        open().mboundView2.performClick()
         idle()
         assertEquals("The purchase was not completed.", ShadowToast.getTextOfLatestToast())
         assertFalse(removeAds())
@@ -53,7 +53,7 @@ class RemoveAdsActivityTest {
 
     @Test
     fun restoreWithNothingOwnedTellsTheUser() {
-        open().mboundView0.performClick()
+        open().mboundView1.performClick()
         idle()
         assertEquals("No purchase to restore.", ShadowToast.getTextOfLatestToast())
         assertFalse(removeAds())
@@ -62,7 +62,7 @@ class RemoveAdsActivityTest {
     @Test
     fun restoringAnOwnedPurchaseRemovesTheBannerAndTheInterstitial() {
         BillingClient.setOwnedSkusForTest("remove_ads")
-        open().mboundView0.performClick()
+        open().mboundView1.performClick()
         idle()
         assertTrue(removeAds())
         assertEquals("Ads are removed.", ShadowToast.getTextOfLatestToast())
