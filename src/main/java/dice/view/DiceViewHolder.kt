@@ -218,13 +218,13 @@ class DiceViewHolder(parent: ViewGroup,
             rotation.setDuration(300)
             rotation.setInterpolator(accelerateInterpolator)
 
-            val scaleDown: ObjectAnimator = ObjectAnimator.ofFloat(binding.rollLayout, "scaleX", 0.2f, 1f)
-            scaleDown.setDuration(300)
-            scaleDown.setInterpolator(overshootInterpolator)
+            val scaleUpX: ObjectAnimator = ObjectAnimator.ofFloat(binding.rollLayout, "scaleX", 0.2f, 1f)
+            scaleUpX.setDuration(300)
+            scaleUpX.setInterpolator(overshootInterpolator)
 
-            val scaleDown2: ObjectAnimator = ObjectAnimator.ofFloat(binding.rollLayout, "scaleY", 0.2f, 1f)
-            scaleDown2.setDuration(300)
-            scaleDown2.setInterpolator(overshootInterpolator)
+            val scaleUpY: ObjectAnimator = ObjectAnimator.ofFloat(binding.rollLayout, "scaleY", 0.2f, 1f)
+            scaleUpY.setDuration(300)
+            scaleUpY.setInterpolator(overshootInterpolator)
 
             // Alpha goes from 1 to 1, so the layout stays fully opaque.
             val fadeIn: ObjectAnimator = ObjectAnimator.ofFloat(binding.diceLayout, "alpha", 1f, 1f)
@@ -232,7 +232,7 @@ class DiceViewHolder(parent: ViewGroup,
 
             // Rotation runs first for 300 ms, then both scales and alpha run together for 300 ms,
             // 600 ms in all.
-            animatorSet.play(scaleDown).with(scaleDown2).with(fadeIn).after(rotation)
+            animatorSet.play(scaleUpX).with(scaleUpY).with(fadeIn).after(rotation)
             animatorSet.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)

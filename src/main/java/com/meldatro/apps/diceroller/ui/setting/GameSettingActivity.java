@@ -216,8 +216,8 @@ public final class GameSettingActivity extends BaseActivity<GameSettingBindingBa
         }
 
         // Numbers are shown by default when the key is unset.
-        boolean isDrawableValue = common.utils.CommonUtils.Companion.getPrefBoolean(this, "DICE_NUMBER_TEXT_DISPLAY", true);
-        getBinding().checkBox.setChecked(isDrawableValue);
+        boolean showNumbers = common.utils.CommonUtils.Companion.getPrefBoolean(this, "DICE_NUMBER_TEXT_DISPLAY", true);
+        getBinding().checkBox.setChecked(showNumbers);
     }
 
     private final void setupToolbar() {
